@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.nuance.nmdp.speechkit.recognitionresult.b_2;
+
+/**
+ * Error and success are each posted to the main thread rather than handled here; start is ignored.
+ */
+final class PromptCallbacks implements PromptListener {
+	final RecognitionSession session;
+	PromptCallbacks(RecognitionSession session) {
+		this.session = session;
+	}
+	@Override
+	public final void onError(Object prompt) {
+		b_2.c(this.session, "Prompt error");
+		MainThread.post(new PromptCallbacks$1(this));
+	}
+	@Override
+	public final void onStart(Object prompt) {}
+	@Override
+	public final void onSuccess(Object prompt) {
+		MainThread.post(new PromptCallbacks$2(this));
+	}
+}
