@@ -1,0 +1,8 @@
+package unnamed;
+
+interface RecorderListener {
+	void onPromptError();
+	void onPromptFinished();
+	void onRecorderError();
+	void onRecorderFinished();
+}
