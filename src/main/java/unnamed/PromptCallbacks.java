@@ -13,12 +13,12 @@ final class PromptCallbacks implements PromptListener {
 	@Override
 	public final void onError(Object prompt) {
 		b_2.c(this.session, "Prompt error");
-		MainThread.post(new PromptCallbacks$1(this));
+		MainThread.post(new PromptErrorTask(this));
 	}
 	@Override
 	public final void onStart(Object prompt) {}
 	@Override
 	public final void onSuccess(Object prompt) {
-		MainThread.post(new PromptCallbacks$2(this));
+		MainThread.post(new PromptFinishedTask(this));
 	}
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class PromptCallbacks$2 implements Runnable {
+final class PromptFinishedTask implements Runnable {
 	private PromptCallbacks callbacks;
-	PromptCallbacks$2(PromptCallbacks callbacks) {
+	PromptFinishedTask(PromptCallbacks callbacks) {
 		this.callbacks = callbacks;
 	}
 	@Override

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class PromptCallbacks$1 implements Runnable {
+final class PromptErrorTask implements Runnable {
 	private PromptCallbacks callbacks;
-	PromptCallbacks$1(PromptCallbacks callbacks) {
+	PromptErrorTask(PromptCallbacks callbacks) {
 		this.callbacks = callbacks;
 	}
 	@Override
