@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.nuance.nmdp.speechkit.recognitionresult.b_2;
+import com.nuance.nmdp.speechkit.recognitionresult.Log;
 
 /**
  * Error and success are each posted to the main thread rather than handled here; start is ignored.
@@ -12,7 +12,7 @@ final class PromptCallbacks implements PromptListener {
 	}
 	@Override
 	public final void onError(Object prompt) {
-		b_2.c(this.session, "Prompt error");
+		Log.error(this.session, "Prompt error");
 		MainThread.post(new PromptErrorTask(this));
 	}
 	@Override

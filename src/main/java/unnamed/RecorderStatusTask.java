@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.nuance.nmdp.speechkit.recognitionresult.b_2;
+import com.nuance.nmdp.speechkit.recognitionresult.Log;
 
 final class RecorderStatusTask implements Runnable {
 	private RecorderCallbacks callbacks;
@@ -17,7 +17,7 @@ final class RecorderStatusTask implements Runnable {
 	public final void run() {
 		// status 4 means the recorder failed
 		if (this.statusCode == 4) {
-			b_2.c(this.callbacks.session, "Recorder error");
+			Log.error(this.callbacks.session, "Recorder error");
 			RecognitionSession.getRecorder(this.callbacks.session).onRecorderError();
 		} else RecognitionSession.getRecorder(this.callbacks.session).onRecorderFinished();
 	}
